@@ -1,0 +1,180 @@
+package com.lanrimex.netwk.api.trd;
+
+/**
+ * Builds the T9012 query message: head, MSG with msg_version, common block, then accumulated and
+ * paid amount ranges, partner, channel and period filters, and paging.
+ */
+public class TrdT9012Request extends TrdBaseRequest {
+	private static final long serialVersionUID = 1L;
+
+	private final String TRCODE = "T9012";
+	
+	private String subno = null;
+
+	/**最小累计金额*/
+	private long aclamtbgn = 0;
+	
+	/**最大累计金额*/
+	private long aclamtend = 0;
+	
+	/**最小实付金额*/
+	private long payamtbgn = 0;
+	
+	/**最大实付金额*/
+	private long payamtend = 0;
+	
+	/**分销商代码*/
+	private String dptnsrl = null;
+	
+	/**渠道代码*/
+	private String dplatsrl = null;
+	
+	/**结算周期*/
+	private String quydtpe = null;
+	
+	/**每页记录数[10,200]*/
+	private int pagsiz = 200; 
+	
+	/**当前第几页*/
+	private long curpag = 1;
+	
+	/**查询排序方式*/
+	private String sortr = "10";
+	
+	
+	public TrdT9012Request(){
+		// Every instance carries trade code T9012 in the header.
+		this.msghd_trcd = TRCODE;
+	}
+	
+	@Override
+	public void process() throws Exception {
+		StringBuffer xml = new StringBuffer();
+		
+		xml.append(super.append_head());
+		
+		xml.append("<").append("MSG").append(" version=\"").append(this.msg_version).append("\">");
+		
+		xml.append(super.append_common());
+		xml.append(this.create_el("SubNo", this.subno,false));
+		xml.append(this.create_el("AclAmtBgn", this.aclamtbgn+"",false));
+		xml.append(this.create_el("AclAmtEnd", this.aclamtend+"",false));
+		// Both amount ranges go out as decimal text; a default of 0 is still passed as "0", not
+		// skipped here.
+		xml.append(this.create_el("PayAmtBgn", this.payamtbgn+"",false));
+		xml.append(this.create_el("PayAmtEnd", this.payamtend+"",false));
+		xml.append(this.create_el("DPtnSrl", this.dptnsrl,false));
+		xml.append(this.create_el("DPlatSrl", this.dplatsrl,false));
+		xml.append(this.create_el("QuyDtPe", this.quydtpe,false));
+		// Clamps pagsiz into [10,200] and stores it back, so getPagsiz shows the sent value: 5
+		// becomes 10, 500 becomes 200.
+		if(this.pagsiz <10) this.pagsiz = 10;
+		if(this.pagsiz >200) this.pagsiz =200;
+		// Only PagSiz, CurPag and SortR are passed true; every filter is passed false.
+		xml.append(this.create_el("PagSiz", this.pagsiz+"",true));
+		xml.append(this.create_el("CurPag", this.curpag+"",true));
+		xml.append(this.create_el("SortR", this.sortr,true));
+		
+		xml.append("</").append("MSG").append(">");
+		
+		super.postProcess(xml.toString());
+		
+	}
+
+	public String getSubno() {
+		return subno;
+	}
+
+	public void setSubno(String subno) {
+		this.subno = subno;
+	}
+
+	public long getAclamtbgn() {
+		return aclamtbgn;
+	}
+
+	public void setAclamtbgn(long aclamtbgn) {
+		this.aclamtbgn = aclamtbgn;
+	}
+
+	public long getAclamtend() {
+		return aclamtend;
+	}
+
+	public void setAclamtend(long aclamtend) {
+		this.aclamtend = aclamtend;
+	}
+
+	public long getPayamtbgn() {
+		return payamtbgn;
+	}
+
+	public void setPayamtbgn(long payamtbgn) {
+		this.payamtbgn = payamtbgn;
+	}
+
+	public long getPayamtend() {
+		return payamtend;
+	}
+
+	public void setPayamtend(long payamtend) {
+		this.payamtend = payamtend;
+	}
+
+	public String getDptnsrl() {
+		return dptnsrl;
+	}
+
+	public void setDptnsrl(String dptnsrl) {
+		this.dptnsrl = dptnsrl;
+	}
+
+	public String getDplatsrl() {
+		return dplatsrl;
+	}
+
+	public void setDplatsrl(String dplatsrl) {
+		this.dplatsrl = dplatsrl;
+	}
+
+	public String getQuydtpe() {
+		return quydtpe;
+	}
+
+	public void setQuydtpe(String quydtpe) {
+		this.quydtpe = quydtpe;
+	}
+
+	public int getPagsiz() {
+		return pagsiz;
+	}
+
+	public void setPagsiz(int pagsiz) {
+		this.pagsiz = pagsiz;
+	}
+
+	public long getCurpag() {
+		return curpag;
+	}
+
+	public void setCurpag(long curpag) {
+		this.curpag = curpag;
+	}
+
+	public String getSortr() {
+		return sortr;
+	}
+
+	public void setSortr(String sortr) {
+		this.sortr = sortr;
+	}
+
+	public static long getSerialVersionUID() {
+		return serialVersionUID;
+	}
+
+	public String getTRCODE() {
+		return TRCODE;
+	}
+	
+}

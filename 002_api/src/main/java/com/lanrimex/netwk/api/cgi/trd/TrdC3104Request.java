@@ -1,0 +1,56 @@
+package com.lanrimex.netwk.api.cgi.trd;
+
+import com.lanrimex.netwk.api.trd.TrdBaseRequest;
+
+public class TrdC3104Request extends TrdBaseRequest {
+
+	private static final long serialVersionUID = 1L;
+	/**
+	 * 交易代码
+	 */
+	private final String TRCODE = "C3104";
+	
+	private String billinfo_billno = null;
+
+	/**
+	 * Stores trade code C3104 in the inherited msghd_trcd field.
+	 */
+	public TrdC3104Request() {
+		super();
+		this.msghd_trcd = TRCODE;
+	}
+
+	@Override
+	public void process() throws Exception {
+		StringBuffer buf = new StringBuffer();
+		buf.append(super.append_head());
+		buf.append("<" + "MSG" + " version=" + "\"" + msg_version + "\"" + ">");
+		buf.append(super.append_common());
+		// billInfo
+		{
+			buf.append("<billInfo>");
+			// The bill number starts as null. If it is never set, the concatenation sends the
+			// literal text "null".
+			buf.append(this.create_el("BillNo", this.billinfo_billno + "", true));
+			buf.append("</billInfo>");
+		}
+		buf.append("</" + "MSG" + ">");
+		super.postProcess(buf.toString());
+	}
+
+	public static long getSerialVersionUID() {
+		return serialVersionUID;
+	}
+
+	public String getTRCODE() {
+		return TRCODE;
+	}
+
+	public String getBillinfo_billno() {
+		return billinfo_billno;
+	}
+
+	public void setBillinfo_billno(String billinfo_billno) {
+		this.billinfo_billno = billinfo_billno;
+	}
+}
