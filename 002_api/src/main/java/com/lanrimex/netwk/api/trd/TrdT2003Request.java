@@ -49,7 +49,7 @@ public class TrdT2003Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append(super.append_srl());
 		xml.append("<CltAcc>");
@@ -77,7 +77,7 @@ public class TrdT2003Request extends TrdBaseRequest {
 		xml.append(create_el("NotificationURL", notificationurl, false));// 回调通知地址
 		xml.append(create_el("FcFlg", fcflg, true));
 		xml.append(create_el("Usage", usage, false));
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

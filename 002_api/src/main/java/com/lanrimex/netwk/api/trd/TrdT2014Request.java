@@ -38,7 +38,7 @@ public class TrdT2014Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append("<CltAcc>");
 		// Only SubNo goes inside CltAcc here; no member name is sent.
@@ -56,7 +56,7 @@ public class TrdT2014Request extends TrdBaseRequest {
 		// output follows these append calls, not the declarations.
 		xml.append(create_el("QPtnUsg", qptnusg, false));
 		xml.append(create_el("QPtnType", qptntype, false));
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

@@ -43,7 +43,7 @@ public class TrdT2015Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append(super.append_srl());
 		xml.append("<CltAcc>");
@@ -69,7 +69,7 @@ public class TrdT2015Request extends TrdBaseRequest {
 			balflag="T1";
 		}
 		xml.append(create_el("BalFlag", balflag, true));
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

@@ -29,7 +29,7 @@ public class TrdT2019Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append(super.append_srl());
 		xml.append("<QuyDa>");
@@ -41,7 +41,7 @@ public class TrdT2019Request extends TrdBaseRequest {
 		xml.append(create_el("BillNo", quyda_billno, true));
 		xml.append(create_el("VerifyCode", quyda_verifycode, true));
 		xml.append("</QuyDa>");
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

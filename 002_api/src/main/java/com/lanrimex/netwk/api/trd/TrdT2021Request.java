@@ -35,7 +35,7 @@ public class TrdT2021Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append(super.append_srl());
 		xml.append("<CltAcc>");
@@ -51,7 +51,7 @@ public class TrdT2021Request extends TrdBaseRequest {
 				xml.append(rbkacc.append_xml());
 			}
 		}
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

@@ -24,7 +24,7 @@ public class TrdT6206Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuilder reqxml = new StringBuilder();
 		reqxml.append(super.append_head());
-		reqxml.append("<"+MSG+" version=\""+msg_version+"\">");
+		reqxml.append("<"+ROOT+" version=\""+msg_version+"\">");
 		reqxml.append(super.append_common());
 		reqxml.append(super.append_srl());
 		// Appending "" turns a null field into the text "null", so an unset receiver field reaches
@@ -32,7 +32,7 @@ public class TrdT6206Request extends TrdBaseRequest {
 		reqxml.append(create_el("RcvName",rcvname+"",false));
 		reqxml.append(create_el("RcvMobNo",rcvmobno+"",false));
 		reqxml.append(create_el("RcvTime",rcvtime+"",false));
-		reqxml.append("</"+MSG+">");
+		reqxml.append("</"+ROOT+">");
 		super.postProcess(reqxml.toString());
 	}
 	public String getRcvname() {

@@ -26,7 +26,7 @@ public class TrdT6601Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuilder reqxml = new StringBuilder();
 		reqxml.append(super.append_head());
-		reqxml.append("<"+MSG+" version=\"" + msg_version + "\">");
+		reqxml.append("<"+ROOT+" version=\"" + msg_version + "\">");
 		reqxml.append(super.append_common());
 
 		// Here the CltAcc block comes before the serial block, while the other requests in this
@@ -45,7 +45,7 @@ public class TrdT6601Request extends TrdBaseRequest {
 		// ServNoticURL is the only element here flagged false; all the others are flagged true.
 		reqxml.append(create_el("ServNoticURL", billinfo_servnoticurl, false));
 		reqxml.append("</BillInfo>");
-		reqxml.append("</"+MSG+">");
+		reqxml.append("</"+ROOT+">");
 		super.postProcess(reqxml.toString());
 	}
 

@@ -21,14 +21,13 @@ public class TrdT6603Request extends TrdBaseRequest {
 		// its own.
 		StringBuilder reqxml = new StringBuilder();
 		reqxml.append(super.append_head());
-		reqxml.append("<"+MSG+" version=\"" + msg_version + "\">");
+		reqxml.append("<"+ROOT+" version=\"" + msg_version + "\">");
 		reqxml.append(super.append_common());
 		reqxml.append(super.append_srl());
-		reqxml.append("</"+MSG+">");
+		reqxml.append("</"+ROOT+">");
 		super.postProcess(reqxml.toString());
 	}
 
-	@Override
 	public String getTRCODE() {
 		return TRCODE;
 	}

@@ -29,7 +29,7 @@ public class TrdT7001Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer reqxml = new StringBuffer();
 		reqxml.append(super.append_head());
-		reqxml.append("<"+MSG+" version=\"" + msg_version + "\">");
+		reqxml.append("<"+ROOT+" version=\"" + msg_version + "\">");
 		reqxml.append(super.append_common());
 		reqxml.append(super.append_srl());
 		// The trade date from the base request is also written into the body, as an element named
@@ -41,7 +41,7 @@ public class TrdT7001Request extends TrdBaseRequest {
 		reqxml.append(create_el("BkAcc_AccNm",BkAcc_AccNm,true));
 		reqxml.append(create_el("BkAcc_OpenBkId",BkAcc_OpenBkId,true));
 		reqxml.append(create_el("BkAcc_BkId",BkAcc_BkId,true));
-		reqxml.append("</"+MSG+">");
+		reqxml.append("</"+ROOT+">");
 		super.postProcess(reqxml.toString());
 	}
 
@@ -81,7 +81,6 @@ public class TrdT7001Request extends TrdBaseRequest {
 		return serialVersionUID;
 	}
 
-	@Override
 	public String getTRCODE() {
 		return TRCODE;
 	}

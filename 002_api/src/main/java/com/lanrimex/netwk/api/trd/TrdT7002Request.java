@@ -38,7 +38,7 @@ public class TrdT7002Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer reqxml = new StringBuffer();
 		reqxml.append(super.append_head());
-		reqxml.append("<"+MSG+" version=\"" + msg_version + "\">");
+		reqxml.append("<"+ROOT+" version=\"" + msg_version + "\">");
 		reqxml.append(super.append_common());
 		reqxml.append(super.append_srl());
 		// All ten fields are written as flat elements after the serial block, and every one is
@@ -53,7 +53,7 @@ public class TrdT7002Request extends TrdBaseRequest {
 		reqxml.append(create_el("TrFrom",TrFrom,true));
 		reqxml.append(create_el("StartNum",StartNum,true));
 		reqxml.append(create_el("QueryCount",QueryCount,true));
-		reqxml.append("</"+MSG+">");
+		reqxml.append("</"+ROOT+">");
 		super.postProcess(reqxml.toString());
 	}
 
@@ -145,7 +145,6 @@ public class TrdT7002Request extends TrdBaseRequest {
 		return serialVersionUID;
 	}
 
-	@Override
 	public String getTRCODE() {
 		return TRCODE;
 	}

@@ -43,7 +43,7 @@ public class TrdT7003Request extends TrdBaseRequest {
 		// postProcess receives the whole text.
 		StringBuffer reqxml = new StringBuffer();
 		reqxml.append(super.append_head());
-		reqxml.append("<"+MSG+" version=\"" + msg_version + "\">");
+		reqxml.append("<"+ROOT+" version=\"" + msg_version + "\">");
 		reqxml.append(super.append_common());
 		reqxml.append(super.append_srl());
 		reqxml.append(create_el("BillNum",BillNum,true));
@@ -61,7 +61,7 @@ public class TrdT7003Request extends TrdBaseRequest {
 		reqxml.append(create_el("BillMark",BillMark,true));
 		// Memo is the only element flagged false; every other field is flagged true.
 		reqxml.append(create_el("Memo",Memo,false));
-		reqxml.append("</"+MSG+">");
+		reqxml.append("</"+ROOT+">");
 		super.postProcess(reqxml.toString());
 	}
 
@@ -69,7 +69,6 @@ public class TrdT7003Request extends TrdBaseRequest {
 		return serialVersionUID;
 	}
 
-	@Override
 	public String getTRCODE() {
 		return TRCODE;
 	}

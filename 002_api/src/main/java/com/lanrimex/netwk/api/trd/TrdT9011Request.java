@@ -51,7 +51,7 @@ public class TrdT9011Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 
 		// 查询日期 yyyyMMdd
@@ -92,7 +92,7 @@ public class TrdT9011Request extends TrdBaseRequest {
 		xml.append(create_el("CurPag", curpag + "", true)); // 当前页码
 		xml.append(create_el("SortR", sortr, true)); // 排序方式
 
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

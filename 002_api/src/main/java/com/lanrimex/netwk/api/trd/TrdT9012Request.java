@@ -46,7 +46,7 @@ public class TrdT9012Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 
 		// 交易账号
@@ -86,7 +86,7 @@ public class TrdT9012Request extends TrdBaseRequest {
 		xml.append(create_el("CurPag", curpag + "", true)); // 当前页码
 		xml.append(create_el("SortR", sortr, true)); // 排序方式
 
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

@@ -26,14 +26,14 @@ public class TrdC1001Request extends TrdBaseRequest {
 		// SubNo is wrapped in CltAcc. The full string then goes to postProcess.
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append(create_el("RtnURL", this.rtnurl,true));
 		xml.append(super.append_srl());
 		xml.append("<CltAcc>");
 		xml.append(create_el("SubNo", this.cltacc_subno,true));
 		xml.append("</CltAcc>");
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

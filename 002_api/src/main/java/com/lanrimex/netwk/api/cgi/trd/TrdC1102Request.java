@@ -48,7 +48,7 @@ public class TrdC1102Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append(super.append_srl());
 		
@@ -100,7 +100,7 @@ public class TrdC1102Request extends TrdBaseRequest {
 		xml.append(create_el("FcFlg", fcflg,true));
 		xml.append(create_el("AccTp", acctp,true));
 		
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

@@ -30,7 +30,7 @@ public class TrdC1104Request extends TrdBaseRequest {
 		// from this class's own srl_ptnsrl field.
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append("<CltAcc>");
 		xml.append(create_el("SubNo", this.cltacc_subno,true));
@@ -45,7 +45,7 @@ public class TrdC1104Request extends TrdBaseRequest {
 		xml.append(create_el("NotificationURL", notificationurl,true));
 		xml.append(create_el("ServNoticURL", servnoticurl,false));
 		
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 

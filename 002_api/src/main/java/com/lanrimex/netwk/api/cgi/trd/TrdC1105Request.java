@@ -36,7 +36,7 @@ public class TrdC1105Request extends TrdBaseRequest {
 	public void process() throws Exception {
 		StringBuffer xml = new StringBuffer();
 		xml.append(super.append_head());
-		xml.append("<" + MSG + " version=\"" + msg_version + "\">");
+		xml.append("<" + ROOT + " version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		
 		// This flag depends on the client kind, not on an operation type. Only cltacc_kd equal to
@@ -73,7 +73,7 @@ public class TrdC1105Request extends TrdBaseRequest {
 		xml.append(create_el("ReqFlg", reqflg,true));
 		xml.append(create_el("NotificationURL", notificationurl,true));
 		
-		xml.append("</" + MSG + ">");
+		xml.append("</" + ROOT + ">");
 		super.postProcess(xml.toString());
 	}
 
