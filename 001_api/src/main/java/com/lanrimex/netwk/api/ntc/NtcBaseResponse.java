@@ -89,7 +89,11 @@ public abstract class NtcBaseResponse implements Serializable {
 				return "";
 			}
 		}
-		return "<" + el_name + ">" + StringUtil.trim( el_text ) + "</" + el_name + ">";
+		return "<" + el_name + ">" + escapeXml( StringUtil.trim( el_text ) ) + "</" + el_name + ">";
+	}
+	
+	private static String escapeXml( String s ) {
+		return s.replace( "&", "&amp;" ).replace( "<", "&lt;" ).replace( ">", "&gt;" );
 	}
 	
 	public String append_head( ) throws AbstractException {

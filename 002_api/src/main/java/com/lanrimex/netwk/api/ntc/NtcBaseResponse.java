@@ -87,7 +87,11 @@ public abstract class NtcBaseResponse implements Serializable {
 		else{
 			if(StringUtil.isEmpty(text))return "";
 		}
-		return "<"+name+">"+StringUtil.trim(text)+"</"+name+">";
+		return "<"+name+">"+escapeXml(StringUtil.trim(text))+"</"+name+">";
+	}
+	
+	private static String escapeXml(String s){
+		return s.replace("&","&amp;").replace("<","&lt;").replace(">","&gt;");
 	}
 	
 	public String append_head()throws AbstractException
