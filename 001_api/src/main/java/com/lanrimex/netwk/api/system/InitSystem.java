@@ -72,7 +72,12 @@ public class InitSystem {
 			String configFile = configPath + File.separatorChar + INI_FILE;
 			System.out.println(configFile);
 			Properties props = new Properties();
-			props.load(new FileInputStream(configFile));
+			FileInputStream in = new FileInputStream(configFile);
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 			PTNCODE = props.getProperty("ptncode");
 			if (isEmpty(PTNCODE)) {
 				throw new Exception("Missing the property: ptncode");
