@@ -10,6 +10,7 @@ import com.blue.util.StringUtil;
 import com.lanrimex.netwk.api.system.InitSystem;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * 功能描述：交易农宝 请求报文数据基类
@@ -60,8 +61,8 @@ public abstract class TrdBaseRequest extends BaseRequest implements Serializable
 	 * @throws AbstractException
 	 */
 	public void checkValueRange(String range, String val, String el_nm) throws AbstractException {
-		// This is a plain substring test. With range "1,2,3", the value "2" passes.
-		Assert.isTrue(range.contains(val), "节点[" + el_nm + "]的取值范围不正确，请查阅接口规范！");
+		// The range is a comma-separated list and a set value must equal one entry. With range "1,2,3", the value "2" passes.
+		Assert.isTrue(StringUtil.isEmpty(val) || Arrays.asList(range.split(",")).contains(val), "节点[" + el_nm + "]的取值范围不正确，请查阅接口规范！");
 	}
 
 	/**
