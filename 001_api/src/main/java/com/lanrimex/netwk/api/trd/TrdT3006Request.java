@@ -24,9 +24,7 @@ public class TrdT3006Request extends TrdBaseRequest {
 		xml.append("<MSG version=\""+msg_version+"\">");
 		xml.append(super.append_common());//公共头部
 		
-		// billno+"" turns a billno set to null into the four-character text "null" before
-		// create_el sees it.
-		xml.append(create_el("BillNo", billno+"", true));//单据号
+		xml.append(create_el("BillNo", billno, true));//单据号
 
 		xml.append("</MSG>");
 		super.postProcess(xml.toString());//后续处理

@@ -76,7 +76,7 @@ public class TrdT3014Request extends TrdBaseRequest {
         xml.append("<billInfo>");
         // OrderNo is the only optional element in billInfo.
         xml.append(create_el("OrderNo", this.billinfo_orderno + "", false));
-        xml.append(create_el("BillNo", this.billinfo_billno + "", true));
+        xml.append(create_el("BillNo", this.billinfo_billno, true));
         // Both amounts are strings passed through as the caller set them, unlike the long amount
         // in the T3010 reply.
         xml.append(create_el("BillAmt", this.billinfo_billamt + "", true));

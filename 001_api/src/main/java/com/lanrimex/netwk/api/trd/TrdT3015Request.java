@@ -34,9 +34,8 @@ public class TrdT3015Request extends TrdBaseRequest {
 		xml.append("<MSG version=\"" + msg_version + "\">");
 		xml.append(super.append_common());
 		xml.append("<billInfo>");
-        // BillNo and SMSMsg are both required. A null bill number is sent as the text "null"
-        // because of + "".
-        xml.append(create_el("BillNo", this.billinfo_billno + "", true));
+        // BillNo and SMSMsg are both required.
+        xml.append(create_el("BillNo", this.billinfo_billno, true));
         xml.append("</billInfo>");
         xml.append(create_el("SMSMsg", this.smsmsg, true));
 		xml.append("</MSG>");

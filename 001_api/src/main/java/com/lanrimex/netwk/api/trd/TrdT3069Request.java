@@ -28,9 +28,7 @@ public class TrdT3069Request extends TrdBaseRequest{
 
 		//订单信息
 		sb.append("<billInfo>");
-		// Concatenation turns a null billinfo_billno into the text "null", so create_el never
-		// receives null from here.
-		sb.append(this.create_el("BillNo", this.billinfo_billno + "", true));
+		sb.append(this.create_el("BillNo", this.billinfo_billno, true));
 		sb.append("</billInfo>");
 		
 		sb.append("</" + "MSG" + ">");

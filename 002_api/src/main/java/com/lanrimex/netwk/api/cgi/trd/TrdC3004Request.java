@@ -35,9 +35,7 @@ public class TrdC3004Request extends TrdBaseRequest {
 		// billInfo
 		{
 			buf.append("<billInfo>");
-			// The bill number defaults to empty. If it is set to null, the concatenation sends the
-			// literal text "null".
-			buf.append(this.create_el("BillNo", billinfo_billno + "", true));
+			buf.append(this.create_el("BillNo", billinfo_billno, true));
 			buf.append("</billInfo>");
 		}
 		buf.append("</" + "MSG" + ">");

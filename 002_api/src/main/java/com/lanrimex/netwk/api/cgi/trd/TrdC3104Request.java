@@ -29,9 +29,7 @@ public class TrdC3104Request extends TrdBaseRequest {
 		// billInfo
 		{
 			buf.append("<billInfo>");
-			// The bill number starts as null. If it is never set, the concatenation sends the
-			// literal text "null".
-			buf.append(this.create_el("BillNo", this.billinfo_billno + "", true));
+			buf.append(this.create_el("BillNo", this.billinfo_billno, true));
 			buf.append("</billInfo>");
 		}
 		buf.append("</" + "MSG" + ">");
