@@ -69,6 +69,7 @@ public class TrdT4026Response extends TrdBaseResponse {
 				qpy_opion = parse_el(node, "Opion");
 			}
 			
+			this.trsflag = parse_el(rootNode, "TrsFlag");
 			this.resttime = parse_el(rootNode, "RestTime");
 			this.usage = parse_el(rootNode, "Usage");
 			this.fdate = parse_el(rootNode, "FDate");
