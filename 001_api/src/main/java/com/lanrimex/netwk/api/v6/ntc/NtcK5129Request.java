@@ -28,10 +28,10 @@ public class NtcK5129Request extends NtcBaseRequest {
 		Node Srlnode = null;
 		Node Creditnode = null;
 
-		// PtnSrl was already read by parse_srl; this reads it again into the same field.
+		// PtnSrl was already read by parse_srl; this reads it again into Srl_PtnSrl.
 		Srlnode = XmlUtil.getChildNode(root, "Srl");
 		if (Srlnode != null) {
-			this.srl_ptnsrl = this.parse_el(Srlnode, "PtnSrl");
+			this.Srl_PtnSrl = this.parse_el(Srlnode, "PtnSrl");
 		}
 
 		// Each Clt field becomes "" if its own element is missing, but stays null if the whole Clt
