@@ -62,9 +62,16 @@ public abstract class TrdBaseRequest extends BaseRequest implements Serializable
 	 */
 	public void checkValueRange(String range, String val, String el_nm)
 			throws AbstractException {
-		// This is a substring test, not a list match. With range "0,1", both val "0" and val ","
-		// pass, and an empty val passes any range.
-		Assert.isTrue(range.contains(val), "节点[" + el_nm + "]的取值范围不正确，请查阅接口规范！");
+		// A set val must equal one item of the comma-separated range list. With range "0,1", val
+		// "0" passes, while val "," and val "0,1" do not; an empty val passes.
+		boolean matched = StringUtil.isEmpty(val);
+		for (String item : range.split(",")) {
+			if (item.trim().equals(val)) {
+				matched = true;
+				break;
+			}
+		}
+		Assert.isTrue(matched, "节点[" + el_nm + "]的取值范围不正确，请查阅接口规范！");
 	}
 
 	/**
