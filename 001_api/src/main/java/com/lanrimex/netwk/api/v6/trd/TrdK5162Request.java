@@ -105,4 +105,12 @@ public class TrdK5162Request extends TrdBaseRequest {
 		this.odGoodsList = odGoodsList;
 	}
 
+	public List<FleInfo> getFileInfoList() {
+		return fileInfoList;
+	}
+
+	public void setFileInfoList(List<FleInfo> fileInfoList) {
+		this.fileInfoList = fileInfoList;
+	}
+
 }
