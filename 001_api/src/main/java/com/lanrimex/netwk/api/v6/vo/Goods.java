@@ -28,7 +28,6 @@ public class Goods extends BaseVo {
 			xml.append(this.create_el("Price", this.price + "", false));
 			xml.append(this.create_el("Value", this.value + "", false));
 			xml.append(this.create_el("SgnDt", this.sgndt, false));
-			xml.append(this.create_el("SgnDt", this.sgndt, false));
 			xml.append(this.create_el("EndDate", this.enddate, false));
 			xml.append(this.create_el("Memo", this.memo, false));
 		}
