@@ -48,7 +48,7 @@ public class Trustee extends BaseVo {
 		buf.append(create_el("OpenBankName", openbankname, false));
 		// Amount goes out as its decimal text; an amount never set writes "0".
 		buf.append(create_el("Amt", amt + "", false));
-		buf.append(create_el("ConNo", conno + "", false));
+		buf.append(create_el("ConNo", conno, false));
 		buf.append(create_el("CcyCd", "CNY", false));
 		buf.append(create_el("Memo", memo, false));
 		buf.append("</trustee>");
