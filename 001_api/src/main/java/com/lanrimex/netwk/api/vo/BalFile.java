@@ -71,7 +71,7 @@ public class BalFile extends BaseVo {
 	@Override
 	public String append_xml() throws AbstractException {
 		StringBuffer xml = new StringBuffer();
-		xml.append("< file>");
+		xml.append("<file>");
 		xml.append(create_el("Busy", this.busy, true));
 		xml.append(create_el("Path", this.path, true));
 		xml.append(create_el("Nm", this.nm, true));
@@ -83,7 +83,7 @@ public class BalFile extends BaseVo {
 		xml.append(create_el("MachineUser", this.machineuser, false));
 		xml.append(create_el("MachinePasswd", this.machinepasswd, false));
 		xml.append(create_el("MD5", this.md5, false));
-		xml.append("< /file>");
+		xml.append("</file>");
 		return xml.toString();
 	}
 
@@ -99,14 +99,14 @@ public class BalFile extends BaseVo {
 		this.busy = parse_el(node, "Busy");
 		this.path = parse_el(node, "Path");
 		this.nm = parse_el(node, "Nm");
-		// The text passes through StringUtil.formatLong and then Integer.valueOf, so the stored
-		// length is an int value widened to long.
-		this.length = Integer.valueOf(StringUtil.formatLong(parse_el(node,
+		// The text passes through StringUtil.formatLong and then Long.valueOf, so the stored
+		// length covers the full long range.
+		this.length = Long.valueOf(StringUtil.formatLong(parse_el(node,
 				"Length")));
 		this.type = parse_el(node, "Type");
 		this.machinesystem = parse_el(node, "MachineSystem");
 		this.machineip = parse_el(node, "MachineIp");
-		// The port is parsed the same way as Length.
+		// The port passes through StringUtil.formatLong like Length, then Integer.valueOf.
 		this.machineport = Integer.valueOf(StringUtil.formatLong(parse_el(node,
 				"MachinePort")));
 		this.machineuser = parse_el(node, "MachineUser");
