@@ -85,7 +85,7 @@ public class DeliInfo extends BaseVo {
         xml.append(create_el("Unit", unit,true));
         // Num is held as text, while Price and Value are longs turned into digits, so an unset
         // price or value goes out as "0".
-        xml.append(create_el("Num", num+"",true));
+        xml.append(create_el("Num", num,true));
         xml.append(create_el("Price", price+"",true));
         xml.append(create_el("Value", value+"",true));
         xml.append(create_el("Addr", addr,false));
