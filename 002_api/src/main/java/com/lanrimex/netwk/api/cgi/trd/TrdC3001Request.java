@@ -142,8 +142,6 @@ public class TrdC3001Request extends TrdBaseRequest {
 		// billInfo
 		{
 			buf.append("<billInfo>");
-			// billinfo_ccycd is final and has no setter, so every CcyCd element here carries CNY.
-			buf.append(this.create_el("CcyCd", billinfo_ccycd, true));
 			buf.append(this.create_el("PSubNo", billinfo_psubno, false));
 			buf.append(this.create_el("PNm", billinfo_pnm, false));
 			buf.append(this.create_el("BillNo", billinfo_billno, true));
@@ -159,6 +157,7 @@ public class TrdC3001Request extends TrdBaseRequest {
 				throw new ApplicationException("节点[AclAmt]不可小于等于0，请检查参数！");
 			}
 			buf.append(this.create_el("AclAmt", billinfo_aclamt + "", false));
+			// billinfo_ccycd is final and has no setter, so the CcyCd element carries CNY.
 			buf.append(this.create_el("CcyCd", billinfo_ccycd, false));
 			buf.append(this.create_el("Subject", billinfo_subject, false));
 			buf.append(this.create_el("GoodsDesc", billinfo_goodsdesc, false));
