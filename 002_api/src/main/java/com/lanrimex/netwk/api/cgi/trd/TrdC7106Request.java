@@ -26,7 +26,7 @@ public class TrdC7106Request extends TrdBaseRequest{
 		xml.append(super.append_common()); // 公共参数处理
 		
 		// OrgSrl is the sole business element, placed right after the common parameters.
-		xml.append(create_el("OrgSrl", orgsrl + "", true));
+		xml.append(create_el("OrgSrl", orgsrl, true));
 
 		xml.append("</"+ "MSG" +">");
 		super.postProcess(xml.toString());
