@@ -25,9 +25,7 @@ public class TrdC7114Request extends TrdBaseRequest
 		sb.append(super.append_common());
 
 		sb.append("<" + "Srl" + ">");
-		// Because the field defaults to null, + "" sends the text "null" when PtnSrl was never
-		// set.
-		sb.append(create_el("PtnSrl", srl_ptnsrl + "", true));
+		sb.append(create_el("PtnSrl", srl_ptnsrl, true));
 		sb.append("</" + "Srl" + ">");
 		
 		sb.append("</" + root_name + ">");
