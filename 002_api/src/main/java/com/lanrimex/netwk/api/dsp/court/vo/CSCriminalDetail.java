@@ -54,6 +54,7 @@ public class CSCriminalDetail extends BaseVo {
 			id = parse_el(node, "Id");
 			caseCode = parse_el(node, "CaseCode");
 			court = parse_el(node, "Court");
+			caseTopic = parse_el(node, "CaseTopic");
 			// The amount is kept as the raw response string, so callers do any numeric conversion.
 			executeMoney = parse_el(node, "ExecuteMoney");
 			judgmentResult = parse_el(node, "JudgmentResult");
