@@ -58,10 +58,9 @@ public class NtcT4513Request extends NtcBaseRequest{
     protected void process(Node body) throws Exception {
         Node node = null;
         node = XmlUtil.getChildNode(body, "CltAcc");
-        // PayNm is read inside CltAcc, while PayNo is looked up directly under MSG, not inside
-        // CltAcc.
+        // PayNm and PayNo are both read inside CltAcc.
         cltacc_paynm = parse_el(node, "PayNm");
-        cltacc_payno = parse_el(body, "PayNo");
+        cltacc_payno = parse_el(node, "PayNo");
       
         // Amt has no presence check, so handling of a missing group depends on parse_el and
         // parse_el_long. No PayFee is read here, unlike T4503.
