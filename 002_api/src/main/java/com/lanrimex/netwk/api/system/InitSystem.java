@@ -67,7 +67,9 @@ public class InitSystem {
 			String iniFilePath = rootDirPath+File.separatorChar+INI_FILE;
 			System.out.println(iniFilePath);
 			Properties props = new Properties();
-			props.load(new FileInputStream(iniFilePath));
+			try (FileInputStream in = new FileInputStream(iniFilePath)) {
+				props.load(in);
+			}
 			
 			PTNCODE = props.getProperty("ptncode");
 			if(isEmpty(PTNCODE))	throw new Exception("Missing the property: ptncode");
