@@ -82,6 +82,7 @@ public class TrdT1143Response extends TrdBaseResponse {
 			this.prostate = parse_el(root, "ProState");
 			this.recontype = parse_el(root, "ReconType");
 			this.filedirect = parse_el(root, "FileDirect");
+			this.filenum = parse_el(root, "FileNum");
 			
 			List<Node> nodeList = XmlUtil.getChildNodeList(root, "FleInfo");
 			if (nodeList == null || nodeList.isEmpty()) {
