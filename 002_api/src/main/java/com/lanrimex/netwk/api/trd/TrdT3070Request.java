@@ -33,13 +33,13 @@ public class TrdT3070Request extends TrdBaseRequest {
 
 		sb_body.append("<billInfo>");
 		
-		sb_body.append(this.create_el("BillNo", billinfo_billno+"", true));
+		sb_body.append(this.create_el("BillNo", billinfo_billno, true));
 		
 		sb_body.append("</billInfo>");
 		
-		sb_body.append(this.create_el("State", state+"", true));
-		sb_body.append(this.create_el("RestTime", resttime+"", false));
-		sb_body.append(this.create_el("Opion", opion+"", false));
+		sb_body.append(this.create_el("State", state, true));
+		sb_body.append(this.create_el("RestTime", resttime, false));
+		sb_body.append(this.create_el("Opion", opion, false));
 		
 		sb_body.append("</MSG>");
 		
