@@ -91,7 +91,6 @@ public class TrdT6201Request extends TrdBaseRequest {
 		sb.append(create_el("SubNameInDn", subnameindn + "", false));
 		sb.append(create_el("UserId", userid + "", false));
 		sb.append(create_el("ExtInfo", extinfo + "", false));
-		sb.append(create_el("ExtInfo", extinfo + "", false));
 		// CertMod is written before SendMode, the reverse of the field order. The sequence here,
 		// not the field order, decides the XML.
 		sb.append(create_el("CertMod", certmod + "", false));
