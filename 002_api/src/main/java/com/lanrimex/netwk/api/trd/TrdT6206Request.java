@@ -27,11 +27,11 @@ public class TrdT6206Request extends TrdBaseRequest {
 		reqxml.append("<"+ROOT+" version=\""+msg_version+"\">");
 		reqxml.append(super.append_common());
 		reqxml.append(super.append_srl());
-		// Appending "" turns a null field into the text "null", so an unset receiver field reaches
-		// create_el as that string and never as null; the same holds for the two lines below.
-		reqxml.append(create_el("RcvName",rcvname+"",false));
-		reqxml.append(create_el("RcvMobNo",rcvmobno+"",false));
-		reqxml.append(create_el("RcvTime",rcvtime+"",false));
+		// An unset receiver field is passed to create_el as null, so the optional element
+		// is left out; the same holds for the two lines below.
+		reqxml.append(create_el("RcvName",rcvname,false));
+		reqxml.append(create_el("RcvMobNo",rcvmobno,false));
+		reqxml.append(create_el("RcvTime",rcvtime,false));
 		reqxml.append("</"+ROOT+">");
 		super.postProcess(reqxml.toString());
 	}
