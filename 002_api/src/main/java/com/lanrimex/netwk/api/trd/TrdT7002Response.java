@@ -38,6 +38,8 @@ public class TrdT7002Response extends TrdBaseResponse {
 
 		}
 
+		TotalNum = parse_el(root, "TotalNum");
+
 		// Bills are collected whatever the response code; only the code and message copies depend
 		// on "000000".
 		List<Node> nodeList = XmlUtil.getChildNodeList(root, "Stdbill");
