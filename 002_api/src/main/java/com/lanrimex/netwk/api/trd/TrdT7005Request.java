@@ -54,6 +54,7 @@ public class TrdT7005Request extends TrdBaseRequest {
 		// 专有报文：议价托收申请
 		xml.append(create_el("BillNum", BillNum, true));
 		xml.append(create_el("BillMoney", BillMoney, true));
+		xml.append(create_el("FirstName", FirstName, true));
 		xml.append(create_el("FirstType", FirstType, true));
 		xml.append(create_el("FirstCode", FirstCode, true));
 		xml.append(create_el("FirstAcc", FirstAcc, true));
