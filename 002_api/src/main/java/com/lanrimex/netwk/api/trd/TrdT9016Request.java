@@ -58,7 +58,6 @@ public class TrdT9016Request extends TrdBaseRequest {
 		xml.append(create_el("AclAmtEnd", aclamtend + "", false));
 		// 入账交易流水
 		xml.append(create_el("DPtnSrl", dptnsrl, false));
-		xml.append(create_el("DPtnSrl", dptnsrl, false));
 		// 平台交易流水
 		xml.append(create_el("DPlatSrl", dplatsrl, false));
 		// 资金通道
