@@ -58,7 +58,6 @@ public class TrdT9019Request extends TrdBaseRequest {
     xml.append(create_el("PayAmtEnd", payamtend + "", false));
     xml.append(create_el("DBillNo", dbillno, false));
     xml.append(create_el("DPtnSrl", dptnsrl, false));
-    xml.append(create_el("DPtnSrl", dptnsrl, false));
     xml.append(create_el("DPlatSrl", dplatsrl, false));
     // --- 支付方式
     xml.append(create_el("PayType", paytype, false));
