@@ -51,7 +51,7 @@ public class Credit extends BaseVo {
 			xml.append(create_el("SgPeriodUnit", this.sgperiodunit, false));
 			xml.append(create_el("CcyCd", String.valueOf(this.ccycd), false));
 			xml.append(create_el("State", this.state, false));
-			xml.append(create_el("LoanUse", String.valueOf(this.loanuse), false));
+			xml.append(create_el("LoanUse", this.loanuse, false));
 			xml.append(create_el("BalMny", String.valueOf(this.balmny), false));
 		xml.append("</Credit>");
 		return xml.toString();
