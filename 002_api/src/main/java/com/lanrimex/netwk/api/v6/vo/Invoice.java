@@ -136,7 +136,7 @@ public class Invoice extends com.lanrimex.netwk.api.vo.BaseVo {
 	public void parse_node(Node node) throws com.blue.system.AbstractException {
 		if (node != null) {
 			invcd = this.parse_el(node, "Invcd");
-			memo = this.parse_el(node, "Mome");
+			memo = this.parse_el(node, "Memo");
 		}
 	}
 
