@@ -176,6 +176,7 @@ public class Invoice extends BaseVo {
 		this.taxauthorityname = this.parse_el(node, "TaxAuthorityName" );
 		this.registration = this.parse_el(node, "Registration" );
 		this.taxrate = this.parse_el(node, "TaxRate" );
+		this.State = this.parse_el(node, "State" );
 		
 		// Detail rows sit under child elements that reuse the name Invoice, and each one becomes
 		// one InvDtl.
