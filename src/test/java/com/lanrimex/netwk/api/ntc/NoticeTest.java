@@ -7,11 +7,15 @@ import com.blue.security.PriKeySigner;
 import com.blue.system.CodeException;
 import com.lanrimex.netwk.api.system.InitSystem;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 public class NoticeTest {
 	private static final String NOTICE = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><MSG version=\"1.5\"><MSGHD><TrCd>T1035</TrCd>"
@@ -49,6 +53,17 @@ public class NoticeTest {
 		assertEquals("<?xml version=\"1.0\" encoding=\"GBK\"?><MSG version=\"1.5\"><MSGHD><RspCode>000000</RspCode>"
 				+ "<RspMsg>交易成功</RspMsg></MSGHD><Srl><PlatSrl>P9</PlatSrl></Srl></MSG>",
 				new String(Base64.getDecoder().decode(response.getMessage()), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void answerTextWithMarkupCharactersStaysWellFormed() throws Exception {
+		NoticeResponse response = new NoticeResponse(receive(NOTICE, NOTICE));
+		response.setMsghd_rspmsg("A&B <1>");
+		response.process();
+
+		byte[] answer = Base64.getDecoder().decode(response.getMessage());
+		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(answer));
+		assertEquals("A&B <1>", document.getElementsByTagName("RspMsg").item(0).getTextContent());
 	}
 
 	@Test

@@ -92,10 +92,22 @@ public class RequestTest {
 	}
 
 	@Test
+	public void eachQueryElementIsWrittenOnce() throws Exception {
+		TrdT9016Request query = new TrdT9016Request();
+		query.setDptnsrl("D1");
+		query.process();
+
+		String xml = query.getRequestPlainText();
+		assertEquals(xml.indexOf("<DPtnSrl>D1</DPtnSrl>"), xml.lastIndexOf("<DPtnSrl>"));
+	}
+
+	@Test
 	public void emptyRequiredFieldThrowsNamingTheNode() throws Exception {
 		TrdT2019Request query = billQuery(null);
 		TrdC1001Request page = new TrdC1001Request();
 		page.setCltacc_subno("SUB3");
+		TrdT3006Request lookup = new TrdT3006Request();
+		lookup.setBillno(null);
 		try {
 			query.process();
 			fail("VerifyCode is required");
@@ -107,6 +119,12 @@ public class RequestTest {
 			fail("RtnURL is required");
 		} catch (ApplicationException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("[RtnURL]"));
+		}
+		try {
+			lookup.process();
+			fail("BillNo is required");
+		} catch (ApplicationException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("[BillNo]"));
 		}
 		assertFalse(query.isSign());
 	}

@@ -59,6 +59,11 @@ public class ResponseTest {
 	}
 
 	@Test
+	public void totalCountOfMatchingBillsIsRead() throws Exception {
+		assertEquals("12", new TrdT7002Response(answer("000000", "<TotalNum>12</TotalNum>")).getTotalNum());
+	}
+
+	@Test
 	public void failedAnswerLeavesTheBodyUnread() throws Exception {
 		TrdT1136Response trials = new TrdT1136Response(answer("MK2001", "<TotalCount>2</TotalCount><TrialInfoList><KeyId>K1</KeyId></TrialInfoList>"));
 		TrdT1137Response announcements = new TrdT1137Response(answer("MK2001", "<BreakFaithAnnouncement><KeyId>K1</KeyId></BreakFaithAnnouncement>"));
