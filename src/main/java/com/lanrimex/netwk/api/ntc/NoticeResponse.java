@@ -14,7 +14,7 @@ public class NoticeResponse extends NtcBaseResponse{
 		super( request );
 	}
 	/**
-	 *  <?xml version="1.0" encoding="GBK"?>
+	 *  <?xml version="1.0" encoding="UTF-8"?>
 	 */
 	public void process( ) throws Exception {
 		StringBuffer sb = new StringBuffer();

@@ -96,7 +96,7 @@ public abstract class NtcBaseResponse implements Serializable {
 	
 	public String append_head()throws AbstractException
 	{
-		return "<?xml version=\"1.0\" encoding=\"GBK\"?>";
+		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 	}
 	
 	//<!--  公共部分 -->

@@ -78,23 +78,23 @@ public class TrdT6201Request extends TrdBaseRequest {
 		sb.append("</Express>");
 		// 基本信息
 		sb.append(create_el("Period", period + "", true));
-		sb.append(create_el("TempId", tempid + "", true));
-		sb.append(create_el("SubscriberName", subscribername + "", true));
-		sb.append(create_el("CdTp", cdtp + "", true));
-		sb.append(create_el("CdNo", cdno + "", true));
+		sb.append(create_el("TempId", tempid, true));
+		sb.append(create_el("SubscriberName", subscribername, true));
+		sb.append(create_el("CdTp", cdtp, true));
+		sb.append(create_el("CdNo", cdno, true));
 		// This Email sits at MSG level and is separate from the Express Email above. The two are
 		// filled from different fields and setters.
-		sb.append(create_el("Email", email + "", true));
-		sb.append(create_el("IsSubEmailCert", issubemailcert + "", false));
-		sb.append(create_el("PhoneNo", phoneno + "", false));
-		sb.append(create_el("Address", address + "", false));
-		sb.append(create_el("SubNameInDn", subnameindn + "", false));
-		sb.append(create_el("UserId", userid + "", false));
-		sb.append(create_el("ExtInfo", extinfo + "", false));
+		sb.append(create_el("Email", email, true));
+		sb.append(create_el("IsSubEmailCert", issubemailcert, false));
+		sb.append(create_el("PhoneNo", phoneno, false));
+		sb.append(create_el("Address", address, false));
+		sb.append(create_el("SubNameInDn", subnameindn, false));
+		sb.append(create_el("UserId", userid, false));
+		sb.append(create_el("ExtInfo", extinfo, false));
 		// CertMod is written before SendMode, the reverse of the field order. The sequence here,
 		// not the field order, decides the XML.
-		sb.append(create_el("CertMod", certmod + "", false));
-		sb.append(create_el("SendMode", sendmode + "", false));
+		sb.append(create_el("CertMod", certmod, false));
+		sb.append(create_el("SendMode", sendmode, false));
 		
 		sb.append("</").append(shortname).append(">");
 		//后处理：

@@ -50,9 +50,12 @@ public class NoticeTest {
 
 		NoticeResponse response = new NoticeResponse(request);
 		response.process();
-		assertEquals("<?xml version=\"1.0\" encoding=\"GBK\"?><MSG version=\"1.5\"><MSGHD><RspCode>000000</RspCode>"
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?><MSG version=\"1.5\"><MSGHD><RspCode>000000</RspCode>"
 				+ "<RspMsg>交易成功</RspMsg></MSGHD><Srl><PlatSrl>P9</PlatSrl></Srl></MSG>",
 				new String(Base64.getDecoder().decode(response.getMessage()), StandardCharsets.UTF_8));
+		Document answer = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(Base64.getDecoder().decode(response.getMessage())));
+		assertEquals("交易成功", answer.getElementsByTagName("RspMsg").item(0).getTextContent());
 	}
 
 	@Test

@@ -102,6 +102,25 @@ public class RequestTest {
 	}
 
 	@Test
+	public void unsetOptionalFieldsAreLeftOut() throws Exception {
+		TrdT6201Request application = new TrdT6201Request();
+		application.setSrl_ptnsrl("S6");
+		application.setExpress_name("N");
+		application.setExpress_mobno("139");
+		application.setExpress_address("A");
+		application.setExpress_postno("100000");
+		application.setTempid("T");
+		application.setSubscribername("S");
+		application.setCdtp("1");
+		application.setCdno("C1");
+		application.setEmail("e@x");
+		application.process();
+
+		String xml = application.getRequestPlainText();
+		assertTrue(xml, xml.endsWith("<Email>e@x</Email><IsSubEmailCert>0</IsSubEmailCert><CertMod>1</CertMod><SendMode>4</SendMode></MSG>"));
+	}
+
+	@Test
 	public void emptyRequiredFieldThrowsNamingTheNode() throws Exception {
 		TrdT2019Request query = billQuery(null);
 		TrdC1001Request page = new TrdC1001Request();
